@@ -25,7 +25,7 @@ import org.bukkit.util.Vector;
 
 public class GuardianSword extends ItemModule {
 
-    public void onEnbale() {
+    public void onEnable() {
         registerEvents();
         CooldownSystem.setColor(this,"0", BarColor.GREEN);
         CooldownSystem.setColor(this,"1", BarColor.BLUE);

@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.attribute;
+
+public interface AttributeInstance {
+
+    double getValue();
+}

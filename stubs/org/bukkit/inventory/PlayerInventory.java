@@ -1,0 +1,9 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+
+public interface PlayerInventory {
+
+    ItemStack getItemInMainHand();
+
+    void setItemInMainHand(ItemStack item);
+}
