@@ -44,39 +44,37 @@ public class GuardianSword extends ItemModule {
         if (!isItem(item))
             return;
         Player p = e.getPlayer();
-        async(() -> {
-            if (CooldownSystem.contains(p, this,"0"))
+        if (CooldownSystem.contains(p, this,"0"))
+            return;
+        if (CooldownSystem.contains(p, this,"1"))
+            return;
+        try {
+            LivingEntity entity = findEntity(p);
+            if (entity == null) {
+                CooldownSystem.put(p, this, "1",5000);
                 return;
-            if (CooldownSystem.contains(p, this,"1"))
-                return;
-            try {
-                LivingEntity entity = findEntity(p);
-                if (entity == null) {
-                    CooldownSystem.put(p, this, "1",5000);
-                    return;
-                }
-                if(!item.isSimilar(p.getInventory().getItemInMainHand()))
-                    return;
-                p.getInventory().setItemInMainHand(DurabilityUtil.damage(item));
-                CooldownSystem.put(p, this, "0",700);
-                Laser l = new Laser(p, entity);
-                l.start(Items.getInstance());
-                sync(() -> {
-                    if (entity.isValid() && !entity.isDead()) {
-                        if (waterMobs.contains(entity.getType())) {
-                            heal(entity, 10);
-                        } else if (netherMobs.contains(entity.getType()))
-                            entity.damage(15, p);
-                        else
-                            entity.damage(10, p);
-                    }
-                    CooldownSystem.put(p, this, "1",7000);
-
-                },17);
-            } catch (ReflectiveOperationException e1) {
-                e1.printStackTrace();
             }
-        });
+            if(!item.isSimilar(p.getInventory().getItemInMainHand()))
+                return;
+            p.getInventory().setItemInMainHand(DurabilityUtil.damage(item));
+            CooldownSystem.put(p, this, "0",700);
+            Laser l = new Laser(p, entity);
+            l.start(Items.getInstance());
+            sync(() -> {
+                if (entity.isValid() && !entity.isDead()) {
+                    if (waterMobs.contains(entity.getType())) {
+                        heal(entity, 10);
+                    } else if (netherMobs.contains(entity.getType()))
+                        entity.damage(15, p);
+                    else
+                        entity.damage(10, p);
+                }
+                CooldownSystem.put(p, this, "1",7000);
+
+            },17);
+        } catch (ReflectiveOperationException e1) {
+            e1.printStackTrace();
+        }
     }
 
     public void heal(LivingEntity ent, double amount) {
