@@ -16,10 +16,6 @@ public abstract class ItemModule implements Listener {
         return getClass().getSimpleName().equals(item.getItemMeta().getDisplayName());
     }
 
-    public void async(Runnable task) {
-        Bukkit.getScheduler().runTaskAsynchronously(Items.getInstance(), task);
-    }
-
     public void sync(Runnable task, long delay) {
         Bukkit.getScheduler().runTaskLater(Items.getInstance(), task, delay);
     }

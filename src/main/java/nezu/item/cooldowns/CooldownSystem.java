@@ -1,8 +1,8 @@
 package nezu.item.cooldowns;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import nezu.item.ItemModule;
 
@@ -11,9 +11,9 @@ import org.bukkit.entity.Player;
 
 public class CooldownSystem {
 
-    private static final Map<List<Object>, BarColor> colors = new ConcurrentHashMap<>();
+    private static final Map<List<Object>, BarColor> colors = new HashMap<>();
 
-    private static final Map<List<Object>, Long> ends = new ConcurrentHashMap<>();
+    private static final Map<List<Object>, Long> ends = new HashMap<>();
 
     public static void setColor(ItemModule module, String id, BarColor color) {
         colors.put(List.of(module, id), color);
