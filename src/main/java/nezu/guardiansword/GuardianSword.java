@@ -31,8 +31,8 @@ public class GuardianSword extends ItemModule {
         CooldownSystem.setColor(this,"1", BarColor.BLUE);
     }
 
-    Set<EntityType> waterMobs = Sets.newHashSet(org.bukkit.entity.EntityType.GUARDIAN, org.bukkit.entity.EntityType.ELDER_GUARDIAN, org.bukkit.entity.EntityType.DOLPHIN, org.bukkit.entity.EntityType.PUFFERFISH, org.bukkit.entity.EntityType.TURTLE, org.bukkit.entity.EntityType.DROWNED);
-    Set<EntityType> netherMobs = Sets.newHashSet(org.bukkit.entity.EntityType.PIGLIN, org.bukkit.entity.EntityType.PIGLIN_BRUTE, org.bukkit.entity.EntityType.ZOMBIFIED_PIGLIN, EntityType.MAGMA_CUBE);
+    Set<EntityType> waterMobs = Sets.newHashSet(EntityType.GUARDIAN, EntityType.ELDER_GUARDIAN, EntityType.DOLPHIN, EntityType.PUFFERFISH, EntityType.TURTLE, EntityType.DROWNED);
+    Set<EntityType> netherMobs = Sets.newHashSet(EntityType.PIGLIN, EntityType.PIGLIN_BRUTE, EntityType.ZOMBIFIED_PIGLIN, EntityType.MAGMA_CUBE);
 
     @EventHandler
     public void click(PlayerInteractEvent e) {
