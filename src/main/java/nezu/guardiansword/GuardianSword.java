@@ -79,7 +79,7 @@ public class GuardianSword extends ItemModule {
 
     public void heal(LivingEntity ent, double amount) {
         double diff = ent.getAttribute(Attribute.GENERIC_MAX_HEALTH).getValue() - ent.getHealth();
-        if (diff == 0 || diff < 0)
+        if (diff <= 0)
             return;
 
         if (amount > diff)
